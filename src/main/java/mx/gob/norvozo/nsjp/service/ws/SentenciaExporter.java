@@ -1,0 +1,7 @@
+package mx.gob.norvozo.nsjp.service.ws;
+
+import mx.gob.norvozo.nsjp.service.sentencia.SentenciaService;
+
+public interface SentenciaExporter extends SentenciaService {
+
+}
