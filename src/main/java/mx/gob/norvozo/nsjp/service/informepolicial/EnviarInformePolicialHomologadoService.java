@@ -1,0 +1,5 @@
+package mx.gob.norvozo.nsjp.service.informepolicial;
+
+public interface EnviarInformePolicialHomologadoService {
+
+}
